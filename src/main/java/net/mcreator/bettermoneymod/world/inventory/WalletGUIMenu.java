@@ -12,8 +12,9 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 public class WalletGUIMenu extends AbstractContainerMenu {
 	public WalletGUIMenu(int id, Inventory inv, ItemStack wallet) {
 		super(BetterMoneyModModMenus.WALLET_GUI.get(), id);
+		var internal = wallet.getCapability(Capabilities.ItemHandler.ITEM);
 		for (int si = 0; si < 22; si++)
-			this.addSlot(new SlotItemHandler(wallet.getCapability(Capabilities.ItemHandler.ITEM), si, 8 + si % 9 * 18, 18 + si / 9 * 18));
+			this.addSlot(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
 		for (int si = 0; si < 36; si++)
 			this.addSlot(new Slot(inv, (si + 9) % 36, 8 + si % 9 * 18, si < 27 ? 84 + si / 9 * 18 : 142));
 	}
