@@ -48,6 +48,6 @@ public class BetterMoneyModModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Each wallet stack gets a new handler backed by that stack's own data, so the contents
 		// travel with the stack.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (ItemStack, context) -> new WalletInventoryCapability(ItemStack), WALLET.get());
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new WalletInventoryCapability(stack), WALLET.get());
 	}
 }
